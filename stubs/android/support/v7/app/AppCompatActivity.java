@@ -1,0 +1,6 @@
+// Stand-in for the support library's AppCompatActivity (appcompat-v7 is served only as AARs):
+// a plain Activity.
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity {
+}
